@@ -19,7 +19,7 @@ public class PlatformStub {
     private static final ObjectMapper MAPPER = new ObjectMapper();
 
     private final Map<String, String> bsns = new HashMap<>();//bsn -> holder
-    private final Map<String, String> codes = new HashMap<>();//code -> holder/codeType
+    private final Map<String, String> codes = new HashMap<>();//code -> holder[/codeType]
     private final Map<String, JsonNode> certs = new HashMap<>();//holder -> CtidMessage
     private final Map<String, String> sms = new HashMap<>();//mobile -> code
 
